@@ -1,0 +1,40 @@
+package ixvatra.creativetab;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import ixvatra.ElementsIxvatraMod;
+
+@ElementsIxvatraMod.ModElement.Tag
+public class TabArazhulMusicEnglish extends ElementsIxvatraMod.ModElement {
+	/**
+	 * Null until initElements runs. The disc constructors read this field, so it must be assigned
+	 * before any of them is built.
+	 */
+	public static CreativeTabs tab;
+
+	public TabArazhulMusicEnglish(ElementsIxvatraMod instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabarazhul_music_english") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Items.field_151093_ce, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				// No search field is shown in this tab.
+				return false;
+			}
+		};
+	}
+}
