@@ -25,8 +25,10 @@ public class ElementsIxvatraMod {
 
 	public ElementsIxvatraMod() {
 		// The discs read their sounds when they are built, so the sounds are stored first.
-		for (String key : new String[] {"dfd", "kin", "rappe", "v", "melonen_stlw", "team_melone"})
-			sounds.put(new ResourceLocation("ixvatra:" + key), new SoundEvent(new ResourceLocation("ixvatra:" + key)));
+		for (String key : new String[] {"dfd", "kin", "rappe", "v", "melonen_stlw", "team_melone"}) {
+			ResourceLocation id = new ResourceLocation("ixvatra:" + key);
+			sounds.put(id, new SoundEvent(id));
+		}
 	}
 
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
