@@ -26,7 +26,7 @@ public class TabChaosFloMusicEnglish extends ElementsIxvatraMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151127_ba, (int) (1));
+				return new ItemStack(Items.field_151127_ba, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
