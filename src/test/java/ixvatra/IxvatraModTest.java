@@ -31,7 +31,7 @@ public class IxvatraModTest {
 		Main.main(new String[] {"target/classes", "ixvatra:ssds", "ixvatra:mere", "minecraft:melon"});
 		System.setOut(console);
 		shown = out.toString();
-		holders = new Item[] {ItemDISSTRACKagainstTOBBSSByChaosflo44.block, ItemX.block, ItemMere.block, ItemSsds.block, ItemSsdss.block, ItemSsdsss.block};
+		holders = new Item[] {ItemDISSTRACKagainstTOBBSSByChaosflo44.item, ItemX.item, ItemMere.item, ItemSsds.item, ItemSsdss.item, ItemSsdsss.item};
 	}
 
 	static String resource(String path) throws Exception {

@@ -20,7 +20,7 @@ public class ItemDISSTRACKagainstTOBBSSByChaosflo44 extends ElementsIxvatraMod.M
 	 * name set below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("ixvatra:disstrac_kagainst_tobbss_by_chaosflo_44")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDISSTRACKagainstTOBBSSByChaosflo44(ElementsIxvatraMod instance) {
 		super(instance, 25);
@@ -36,7 +36,7 @@ public class ItemDISSTRACKagainstTOBBSSByChaosflo44 extends ElementsIxvatraMod.M
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ixvatra:disstrac_kagainst_tobbss_by_chaosflo_44", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ixvatra:disstrac_kagainst_tobbss_by_chaosflo_44", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

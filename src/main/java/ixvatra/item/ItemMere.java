@@ -20,7 +20,7 @@ public class ItemMere extends ElementsIxvatraMod.ModElement {
 	 * name set below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("ixvatra:mere")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMere(ElementsIxvatraMod instance) {
 		super(instance, 27);
@@ -36,7 +36,7 @@ public class ItemMere extends ElementsIxvatraMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ixvatra:mere", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ixvatra:mere", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

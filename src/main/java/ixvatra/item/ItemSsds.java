@@ -20,7 +20,7 @@ public class ItemSsds extends ElementsIxvatraMod.ModElement {
 	 * name set below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("ixvatra:ssds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSsds(ElementsIxvatraMod instance) {
 		super(instance, 22);
@@ -36,7 +36,7 @@ public class ItemSsds extends ElementsIxvatraMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ixvatra:ssds", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ixvatra:ssds", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -20,7 +20,7 @@ public class ItemSsdss extends ElementsIxvatraMod.ModElement {
 	 * name set below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("ixvatra:ssdss")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSsdss(ElementsIxvatraMod instance) {
 		super(instance, 23);
@@ -36,7 +36,7 @@ public class ItemSsdss extends ElementsIxvatraMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ixvatra:ssdss", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ixvatra:ssdss", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -20,7 +20,7 @@ public class ItemSsdsss extends ElementsIxvatraMod.ModElement {
 	 * name set below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("ixvatra:ssdsss")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSsdsss(ElementsIxvatraMod instance) {
 		super(instance, 24);
@@ -36,7 +36,7 @@ public class ItemSsdsss extends ElementsIxvatraMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ixvatra:ssdsss", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ixvatra:ssdsss", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

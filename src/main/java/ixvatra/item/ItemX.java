@@ -20,7 +20,7 @@ public class ItemX extends ElementsIxvatraMod.ModElement {
 	 * name set below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("ixvatra:x")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemX(ElementsIxvatraMod instance) {
 		super(instance, 26);
@@ -36,7 +36,7 @@ public class ItemX extends ElementsIxvatraMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ixvatra:x", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ixvatra:x", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {
